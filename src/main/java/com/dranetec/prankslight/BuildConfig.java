@@ -1,0 +1,5 @@
+package com.dranetec.prankslight;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

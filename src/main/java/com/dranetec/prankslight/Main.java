@@ -1,0 +1,9 @@
+package com.dranetec.prankslight;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Declares no members, so all behavior is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+}
